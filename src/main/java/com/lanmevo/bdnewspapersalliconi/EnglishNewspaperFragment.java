@@ -1,0 +1,110 @@
+package com.lanmevo.bdnewspapersalliconi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanmevo.bdnewspapersall.R;
+
+/**
+ * Grid of English newspapers; tapping one stores its URL and opens MainActivity.
+ */
+final public class EnglishNewspaperFragment extends Fragment {
+    private static final String KEY_CONTENT = "TestFragment:Content";
+    private String mContent = "???";
+    ImageView imageOfTradiesNetwork;
+    GridView listViewPaperList;
+    View view;
+    static int selectedPaperID = 0;
+    
+   
+    /**
+     * mContent becomes content repeated 20 times, space separated, without a trailing space.
+     */
+    public static EnglishNewspaperFragment newInstance(String content) {
+    	EnglishNewspaperFragment fragment = new EnglishNewspaperFragment();
+
+        StringBuilder builder = new StringBuilder();
+        
+        for (int i = 0; i < 20; i++) {
+            builder.append(content).append(" ");
+        }
+        builder.deleteCharAt(builder.length() - 1);
+        fragment.mContent = builder.toString();
+        
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restores the string saved in onSaveInstanceState.
+        if ((savedInstanceState != null) && savedInstanceState.containsKey(KEY_CONTENT)) {
+            mContent = savedInstanceState.getString(KEY_CONTENT);
+        }
+    }
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.activity_papers_list, container, false);
+        
+        LinearLayout layoutAddOne = (LinearLayout)view.findViewById(R.id.linearLayoutAdView2);		
+        // Each view creation adds a fresh banner to this container.
+        AdmobAd.showBannerAd(getActivity(), layoutAddOne, Constants.ADUNIT_ID);
+        
+        TextView txt = (TextView)view.findViewById(R.id.textView1);
+        txt.setText(Constants.ENGLISH_NEWSPAPER_FRAGMENT_HEADLINE);
+        
+        // Filled only while empty, so recreating the view does not append the names again.
+        if (Constants.englishList.size() <= 0) {
+			for (String aPaper : Constants.englishNameListArray) {
+				Constants.englishList.add(aPaper);
+			}
+		}
+
+		MyCustomListAdapterEnglish adapter = new MyCustomListAdapterEnglish(
+				getActivity(), Constants.englishList);
+		
+		listViewPaperList = (GridView) view.findViewById(R.id.listView1);
+		listViewPaperList.setAdapter(adapter);
+		listViewPaperList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> adapter, View arg1,
+					int position, long arg3) {
+
+				// Position indexes englishListArray, which must line up with englishNameListArray.
+				Constants.currentSelectedURL = Constants.englishListArray[position];
+				
+				gotoMainMenuActivity();
+
+			}
+
+		});
+		
+        return view;
+    }
+    
+    public void gotoMainMenuActivity() {
+		Intent intent = new Intent(getActivity(), MainActivity.class);
+		// CLEAR_TOP brings an existing MainActivity forward instead of stacking another.
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(intent);	
+	}
+
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);        
+        outState.putString(KEY_CONTENT, mContent);
+    }
+}
