@@ -22,7 +22,7 @@ public class AdmobAd {
 	 */
 	private static InterstitialAd interstitial;
 	
-   public static void showBannerAd(Context con, LinearLayout adViewHolder, String BANNER_ADD_UNIT)
+   public static AdView showBannerAd(Context con, LinearLayout adViewHolder, String BANNER_ADD_UNIT)
    {
    	  // A new AdView is built on every call, so each call adds another banner to the holder.
    	  AdView adView = new AdView(con);	
@@ -44,6 +44,7 @@ public class AdmobAd {
 	    		.build();
 	    // Emulator and the listed devices receive test ads instead of live ones.
 	    adView.loadAd(adRequest);
+	    return adView;
    }
    
    public void onPauseAd(AdView ad)
@@ -52,7 +53,7 @@ public class AdmobAd {
    		ad.pause();
    }
    
-   public void onDestroyAd(AdView ad)
+   public static void onDestroyAd(AdView ad)
    {
    	if (ad != null)
    		ad.destroy();

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import com.lanmevo.bdnewspapersall.R;
 
 /**
@@ -23,6 +25,7 @@ final public class BanglaWritingFragment extends Fragment {
     ImageView imageOfTradiesNetwork;
     GridView listViewPaperList;
     View view;
+    AdView adView;
     static int selectedPaperID = 0;
     
    
@@ -61,7 +64,7 @@ final public class BanglaWritingFragment extends Fragment {
         
         LinearLayout layoutAddOne = (LinearLayout)view.findViewById(R.id.linearLayoutAdView2);		
         // Each view creation adds a fresh banner to this container.
-        AdmobAd.showBannerAd(getActivity(), layoutAddOne, Constants.ADUNIT_ID);
+        adView = AdmobAd.showBannerAd(getActivity(), layoutAddOne, Constants.ADUNIT_ID);
         
         TextView txt = (TextView)view.findViewById(R.id.textView1);
         txt.setText(Constants.BANGLA_NEWSPAPER_FRAGMENT_HEADLINE);
@@ -105,6 +108,12 @@ final public class BanglaWritingFragment extends Fragment {
 		startActivity(intent);	
 	}
     
+
+    @Override
+    public void onDestroyView() {
+        AdmobAd.onDestroyAd(adView);
+        super.onDestroyView();
+    }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {

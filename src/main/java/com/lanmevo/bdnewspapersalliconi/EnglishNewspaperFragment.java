@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import com.lanmevo.bdnewspapersall.R;
 
 /**
@@ -23,6 +25,7 @@ final public class EnglishNewspaperFragment extends Fragment {
     ImageView imageOfTradiesNetwork;
     GridView listViewPaperList;
     View view;
+    AdView adView;
     static int selectedPaperID = 0;
     
    
@@ -59,7 +62,7 @@ final public class EnglishNewspaperFragment extends Fragment {
         
         LinearLayout layoutAddOne = (LinearLayout)view.findViewById(R.id.linearLayoutAdView2);		
         // Each view creation adds a fresh banner to this container.
-        AdmobAd.showBannerAd(getActivity(), layoutAddOne, Constants.ADUNIT_ID);
+        adView = AdmobAd.showBannerAd(getActivity(), layoutAddOne, Constants.ADUNIT_ID);
         
         TextView txt = (TextView)view.findViewById(R.id.textView1);
         txt.setText(Constants.ENGLISH_NEWSPAPER_FRAGMENT_HEADLINE);
@@ -101,6 +104,12 @@ final public class EnglishNewspaperFragment extends Fragment {
 		startActivity(intent);	
 	}
 
+
+    @Override
+    public void onDestroyView() {
+        AdmobAd.onDestroyAd(adView);
+        super.onDestroyView();
+    }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {

@@ -30,6 +30,7 @@ public class AdView extends View {
     }
 
     public void destroy() {
+        Log.i("Ads", "Banner " + adUnitId + " destroyed");
     }
 
     @Override
