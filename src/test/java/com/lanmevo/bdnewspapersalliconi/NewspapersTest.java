@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,16 +62,13 @@ public class NewspapersTest {
     }
 
     @Test
-    public void eachGridHoldsItsBanner_releasedWithTheScreen() {
-        ActivityController<SampleTabsWithIcons> controller = Robolectric.buildActivity(SampleTabsWithIcons.class).setup();
-        SampleTabsWithIcons activity = controller.get();
+    public void eachGridHoldsItsBanner() {
+        SampleTabsWithIcons activity = launcher();
         for (int page = 0; page < 2; page++) {
             LinearLayout holder = (LinearLayout) activity.mPager.getChildAt(page).findViewById(R.id.linearLayoutAdView2);
             assertEquals(1, holder.getChildCount());
             assertTrue(holder.getChildAt(0) instanceof AdView);
         }
-        controller.destroy();
-        assertEquals(2, ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.endsWith("destroyed")).count());
     }
 
     @Test

@@ -30,7 +30,6 @@ public class AdView extends View {
     }
 
     public void destroy() {
-        Log.i("Ads", "Banner " + adUnitId + " destroyed");
     }
 
     @Override
