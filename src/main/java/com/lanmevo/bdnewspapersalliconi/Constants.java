@@ -66,7 +66,7 @@ public class Constants {
 			 "Shokaler Khabor", "daily Janakantha", "Daily Dinkal", "Daily Sangram"   };
 	
 	/**
-	 * Filled lazily by BanglaWritingFragment and shared for the life of the process.
+	 * Filled lazily by BanglaNewspaperFragment and shared for the life of the process.
 	 */
 	static ArrayList<String> paperList = new ArrayList<String>();
 	

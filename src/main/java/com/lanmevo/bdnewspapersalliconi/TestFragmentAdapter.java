@@ -20,7 +20,7 @@ class TestFragmentAdapter extends FragmentPagerAdapter implements IconPagerAdapt
     @Override
     public Fragment getItem(int position) {
         if (position == 0) {
-            return BanglaWritingFragment.newInstance(CONTENT[position]);
+            return BanglaNewspaperFragment.newInstance(CONTENT[position]);
         }
         return EnglishNewspaperFragment.newInstance(CONTENT[position]);
     }

@@ -19,7 +19,7 @@ import com.lanmevo.bdnewspapersall.R;
 /**
  * Grid of Bangla newspapers; tapping one stores its URL and opens MainActivity.
  */
-final public class BanglaWritingFragment extends Fragment {
+final public class BanglaNewspaperFragment extends Fragment {
     private static final String KEY_CONTENT = "TestFragment:Content";
     private String mContent = "???";
     ImageView imageOfTradiesNetwork;
@@ -33,8 +33,8 @@ final public class BanglaWritingFragment extends Fragment {
      * mContent becomes content repeated 20 times with single spaces, e.g. "a" gives "a a ... a"
      * (39 chars); it is only saved and restored.
      */
-    public static BanglaWritingFragment newInstance(String content) {
-    	BanglaWritingFragment fragment = new BanglaWritingFragment();
+    public static BanglaNewspaperFragment newInstance(String content) {
+    	BanglaNewspaperFragment fragment = new BanglaNewspaperFragment();
 
         StringBuilder builder = new StringBuilder();
         
